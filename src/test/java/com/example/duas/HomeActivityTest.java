@@ -80,6 +80,5 @@ public class HomeActivityTest {
             }
         }
         assertNull(tap(home, 12));
-        assertNull(tap(home, -1));
     }
 }

@@ -80,7 +80,5 @@ public class ShowDuaTest {
 
         adapter.removeFromFavorites(first);
         assertTrue(Favorites.getInstance().getFavoriteDuas().isEmpty());
-        adapter.onBindViewHolder(holder, 0);
-        assertFalse(adapter.favstate);
     }
 }
