@@ -73,6 +73,7 @@ public class DuasAdapter extends RecyclerView.Adapter<DuasAdapter.MyViewHolder> 
         holder.txtArabic.setText(arabic);
         holder.txtTranslation.setText(translation);
         holder.txtReference.setText(reference);
+        holder.favbtn.setText(favstate ? "\u2605" : "\u2606");
     }
 
 
@@ -96,6 +97,7 @@ public class DuasAdapter extends RecyclerView.Adapter<DuasAdapter.MyViewHolder> 
             this.txtArabic = (TextView) v.findViewById(R.id.arabic);
             this.txtTranslation = (TextView) v.findViewById(R.id.translation);
             this.txtReference = (TextView) v.findViewById(R.id.reference);
+            this.favbtn = (TextView) v.findViewById(R.id.favbtn);
 
             // Runs before any bind of this holder, so it compares against the id left by the last
             // bind, which is null before the first bind.

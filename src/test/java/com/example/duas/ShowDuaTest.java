@@ -66,6 +66,7 @@ public class ShowDuaTest {
 
         adapter.onBindViewHolder(holder, 0);
         assertFalse(adapter.favstate);
+        assertEquals("\u2606", text(holder.itemView, R.id.favbtn));
         adapter.addToFavorites(first);
         adapter.addToFavorites(new DuaData(first.getId(), "same id", "", "", ""));
         assertEquals(Collections.singletonList(first), Favorites.getInstance().getFavoriteDuas());
@@ -77,6 +78,8 @@ public class ShowDuaTest {
         assertFalse(adapter.favstate);
         adapter.onBindViewHolder(holder, 0);
         assertTrue(adapter.favstate);
+        // The row shows the favourite it was bound with.
+        assertEquals("\u2605", text(holder.itemView, R.id.favbtn));
 
         adapter.removeFromFavorites(first);
         assertTrue(Favorites.getInstance().getFavoriteDuas().isEmpty());
