@@ -93,11 +93,11 @@ public class DuasAdapter extends RecyclerView.Adapter<DuasAdapter.MyViewHolder> 
         public MyViewHolder(View v) {
             super(v);
 
-            this.txtTitle = (TextView) v.findViewById(R.id.mydua);
-            this.txtArabic = (TextView) v.findViewById(R.id.arabic);
-            this.txtTranslation = (TextView) v.findViewById(R.id.translation);
-            this.txtReference = (TextView) v.findViewById(R.id.reference);
-            this.favbtn = (TextView) v.findViewById(R.id.favbtn);
+            this.txtTitle = v.findViewById(R.id.mydua);
+            this.txtArabic = v.findViewById(R.id.arabic);
+            this.txtTranslation = v.findViewById(R.id.translation);
+            this.txtReference = v.findViewById(R.id.reference);
+            this.favbtn = v.findViewById(R.id.favbtn);
 
             // Runs before any bind of this holder, so it compares against the id left by the last
             // bind, which is null before the first bind.
