@@ -41,9 +41,7 @@ public class DuasAdapter extends RecyclerView.Adapter<DuasAdapter.MyViewHolder> 
         // see the context that inflated the rows.
         mContext = parent.getContext();
 
-        MyViewHolder holder = new MyViewHolder(row);
-
-        return holder;
+        return new MyViewHolder(row);
     }
 
     @Override
