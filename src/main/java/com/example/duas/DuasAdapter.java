@@ -100,7 +100,6 @@ public class DuasAdapter extends RecyclerView.Adapter<DuasAdapter.MyViewHolder> 
             // Runs before any bind of this holder, so it compares against the id left by the last
             // bind, which is null before the first bind.
             setFavorites();
-            favstate = DuasAdapter.this.favstate;
         }
         public void setFavorites(){
             ArrayList<DuaData> favsData = Favorites.getInstance().getFavoriteDuas();
