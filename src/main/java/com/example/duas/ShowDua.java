@@ -25,7 +25,7 @@ public class ShowDua extends AppCompatActivity {
         String IDs[]=getIntent().getStringArrayExtra("IDs");
         String Titles[]=getIntent().getStringArrayExtra("Titles");
         String arabic[]=getIntent().getStringArrayExtra("Arabic");
-        String Translitration[]=getIntent().getStringArrayExtra("Translations");
+        String Translations[]=getIntent().getStringArrayExtra("Translations");
         String References[]=getIntent().getStringArrayExtra("References");
 
         // Titles alone sets the count, so entries past its length in the other arrays are ignored.
@@ -36,12 +36,12 @@ public class ShowDua extends AppCompatActivity {
         Log.d("Dua",""+Titles.length);
         Log.d("Dua",""+arabic.length);
         Log.d("Dua",""+IDs.length);
-        Log.d("Dua",""+Translitration.length);
+        Log.d("Dua",""+Translations.length);
         Log.d("Dua",""+References.length);
 
         for(int i=0 ; i<len ; i++)
         {
-            DuaData dua = new DuaData(IDs[i],Titles[i],arabic[i],Translitration[i],References[i]);
+            DuaData dua = new DuaData(IDs[i],Titles[i],arabic[i],Translations[i],References[i]);
             allduas.add(dua);
         }
         //recyclerview to show the duas passed in with the intent
